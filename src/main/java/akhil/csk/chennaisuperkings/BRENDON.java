@@ -1,0 +1,19 @@
+package akhil.csk.chennaisuperkings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.purplebrain.adbuddiz.sdk.AdBuddiz;
+
+/**
+ * Sets R.layout.bendon first, then requests an AdBuddiz ad.
+ */
+public class BRENDON extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bendon);
+		AdBuddiz.showAd(this);
+	}
+
+}

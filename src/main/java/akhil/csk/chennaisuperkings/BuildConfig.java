@@ -1,0 +1,5 @@
+package akhil.csk.chennaisuperkings;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

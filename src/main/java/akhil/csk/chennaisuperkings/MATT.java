@@ -1,0 +1,16 @@
+package akhil.csk.chennaisuperkings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: only sets R.layout.matt, no views or ads.
+ */
+public class MATT extends Activity 
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matt);
+	}
+}

@@ -1,0 +1,16 @@
+package akhil.csk.chennaisuperkings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: only sets R.layout.pawan, no views or ads.
+ */
+public class PAWAN extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.pawan);
+	}
+}

@@ -1,0 +1,19 @@
+package akhil.csk.chennaisuperkings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.purplebrain.adbuddiz.sdk.AdBuddiz;
+
+/**
+ * Sets R.layout.raina first, then requests an AdBuddiz ad.
+ */
+public class RAINA extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.raina);
+		AdBuddiz.showAd(this);
+	}
+}

@@ -1,0 +1,19 @@
+package akhil.csk.chennaisuperkings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.purplebrain.adbuddiz.sdk.AdBuddiz;
+
+/**
+ * Sets R.layout.smith first, then requests an AdBuddiz ad.
+ */
+public class SMITH extends Activity 
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.smith);
+		AdBuddiz.showAd(this);
+	}
+}
