@@ -1,0 +1,36 @@
+package akhil.csk.chennaisuperkings;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.purplebrain.adbuddiz.sdk.AdBuddiz;
+
+public class VEDIO extends Activity 
+{
+	ImageButton im;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.vedio);
+		AdBuddiz.showAd(this);
+		
+		// Must follow setContentView. A null result fails at setOnClickListener.
+		im=(ImageButton)findViewById(R.id.imageButton3);
+		im.setOnClickListener(new View.OnClickListener() 
+		{
+			@Override
+			public void onClick(View v) {
+				// Opens the page in whichever app handles http; startActivity throws if none does.
+				Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse("http://chennaisuperkings.com/video/video.aspx"));
+				startActivity(i);
+				
+			}
+		});
+		
+	}
+
+}
