@@ -27,12 +27,15 @@ public class IndexTest {
 		int[] buttons = {R.id.team, R.id.fix, R.id.nws, R.id.fan, R.id.club, R.id.vedio, R.id.point, R.id.dev};
 		Class<?>[] screens = {TEAM.class, SCHEDULE.class, NEWS.class, FAN.class, CLUB.class, VEDIO.class,
 				POINT.class, DEV.class};
+		int[] ownViews = {R.id.horizontalScrollView1, R.id.imageView2, R.id.imageButton1, R.id.imageButton11,
+				R.id.imageButton2, R.id.imageButton3, R.id.imageButton5, R.id.textView3};
 		for (int k = 0; k < buttons.length; k++) {
 			index.findViewById(buttons[k]).performClick();
 			Intent started = shadowOf(index).getNextStartedActivity();
 			assertEquals(screens[k].getName(), started.getComponent().getClassName());
 			assertNotNull("not in the manifest", index.getPackageManager().resolveActivity(started, 0));
-			Robolectric.buildActivity(screens[k].asSubclass(Activity.class), started).setup();
+			Activity screen = Robolectric.buildActivity(screens[k].asSubclass(Activity.class), started).setup().get();
+			assertNotNull(screens[k].getSimpleName(), screen.findViewById(ownViews[k]));
 		}
 	}
 }
