@@ -20,19 +20,19 @@ public class INDEX extends Activity {
 		// which fails at setOnClickListener.
 		setContentView(R.layout.index);
 		
-		ImageButton t=(ImageButton)findViewById(R.id.team);
-		ImageButton f=(ImageButton)findViewById(R.id.fix);
-		ImageButton n=(ImageButton)findViewById(R.id.nws);
-		ImageButton fn=(ImageButton)findViewById(R.id.fan);
+		ImageButton teamButton=(ImageButton)findViewById(R.id.team);
+		ImageButton scheduleButton=(ImageButton)findViewById(R.id.fix);
+		ImageButton newsButton=(ImageButton)findViewById(R.id.nws);
+		ImageButton fanButton=(ImageButton)findViewById(R.id.fan);
 		
-		ImageButton clu=(ImageButton)findViewById(R.id.club);
-		ImageButton v=(ImageButton)findViewById(R.id.vedio);
-		ImageButton p=(ImageButton)findViewById(R.id.point);
-		ImageButton d=(ImageButton)findViewById(R.id.dev);
+		ImageButton clubButton=(ImageButton)findViewById(R.id.club);
+		ImageButton videoButton=(ImageButton)findViewById(R.id.vedio);
+		ImageButton pointButton=(ImageButton)findViewById(R.id.point);
+		ImageButton devButton=(ImageButton)findViewById(R.id.dev);
 
 		// Explicit intents. Each target activity must be declared in the manifest, or
 		// startActivity throws.
-		t.setOnClickListener(new View.OnClickListener() 
+		teamButton.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View v) 
@@ -43,7 +43,7 @@ public class INDEX extends Activity {
 			}
 		});
 
-		f.setOnClickListener(new View.OnClickListener() {
+		scheduleButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class INDEX extends Activity {
 				startActivity(i);
 			}
 		});
-		n.setOnClickListener(new View.OnClickListener() {
+		newsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class INDEX extends Activity {
 				startActivity(i);
 			}
 		});
-		fn.setOnClickListener(new View.OnClickListener() {
+		fanButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -70,7 +70,7 @@ public class INDEX extends Activity {
 				startActivity(i);
 			}
 		});
-		v.setOnClickListener(new View.OnClickListener() {
+		videoButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class INDEX extends Activity {
 				startActivity(i);
 			}
 		});
-		clu.setOnClickListener(new View.OnClickListener() {
+		clubButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class INDEX extends Activity {
 				startActivity(i);
 			}
 		});
-		p.setOnClickListener(new View.OnClickListener() {
+		pointButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class INDEX extends Activity {
 			}
 		});
 	
-		d.setOnClickListener(new View.OnClickListener() {
+		devButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
