@@ -19,7 +19,7 @@ public class FAN extends Activity
 		AdBuddiz.showAd(this);
 		
 		// Must follow setContentView. A null result fails at setOnClickListener.
-		im=(ImageButton)findViewById(R.id.imageButton11);
+		im=findViewById(R.id.imageButton11);
 		im.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

@@ -20,15 +20,15 @@ public class INDEX extends Activity {
 		// which fails at setOnClickListener.
 		setContentView(R.layout.index);
 		
-		ImageButton teamButton=(ImageButton)findViewById(R.id.team);
-		ImageButton scheduleButton=(ImageButton)findViewById(R.id.fix);
-		ImageButton newsButton=(ImageButton)findViewById(R.id.nws);
-		ImageButton fanButton=(ImageButton)findViewById(R.id.fan);
+		ImageButton teamButton=findViewById(R.id.team);
+		ImageButton scheduleButton=findViewById(R.id.fix);
+		ImageButton newsButton=findViewById(R.id.nws);
+		ImageButton fanButton=findViewById(R.id.fan);
 		
-		ImageButton clubButton=(ImageButton)findViewById(R.id.club);
-		ImageButton videoButton=(ImageButton)findViewById(R.id.vedio);
-		ImageButton pointButton=(ImageButton)findViewById(R.id.point);
-		ImageButton devButton=(ImageButton)findViewById(R.id.dev);
+		ImageButton clubButton=findViewById(R.id.club);
+		ImageButton videoButton=findViewById(R.id.vedio);
+		ImageButton pointButton=findViewById(R.id.point);
+		ImageButton devButton=findViewById(R.id.dev);
 
 		// Explicit intents. Each target activity must be declared in the manifest, or
 		// startActivity throws.

@@ -19,7 +19,7 @@ public class NEWS extends Activity
 		AdBuddiz.showAd(this);
 		
 		// Must follow setContentView. A null result fails at setOnClickListener.
-		im=(ImageButton)findViewById(R.id.imageButton1);
+		im=findViewById(R.id.imageButton1);
 		im.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

@@ -18,7 +18,7 @@ public class POINT extends Activity
 		setContentView(R.layout.point);
 		AdBuddiz.showAd(this);
 		// Must follow setContentView. A null result fails at setOnClickListener.
-		im=(ImageButton)findViewById(R.id.imageButton5);
+		im=findViewById(R.id.imageButton5);
 		
 		im.setOnClickListener(new View.OnClickListener() 
 		{

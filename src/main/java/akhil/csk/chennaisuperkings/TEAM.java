@@ -31,26 +31,26 @@ public class TEAM extends Activity{
 		AdBuddiz.showAd(this);
 		// Field names do not always match view ids (ishwarButton is R.id.pan, pawanButton is
 		// R.id.negi, badriButton is R.id.samual), so match by id when editing the layout.
-		dhoniButton=(ImageButton)findViewById(R.id.dhoni);
-		rainaButton=(ImageButton)findViewById(R.id.raina);
-		ashwinButton=(ImageButton)findViewById(R.id.ash);
-		jadejaButton=(ImageButton)findViewById(R.id.jad);
-		bravoButton=(ImageButton)findViewById(R.id.br);
-		dupleButton=(ImageButton)findViewById(R.id.du);
-		brendonButton=(ImageButton)findViewById(R.id.mcc);
-		smithButton=(ImageButton)findViewById(R.id.smith);
-		nehraButton=(ImageButton)findViewById(R.id.nehra);
-		mohitButton=(ImageButton)findViewById(R.id.mohit);
-		badriButton=(ImageButton)findViewById(R.id.samual);
-		hilfButton=(ImageButton)findViewById(R.id.hil);
-		mattButton=(ImageButton)findViewById(R.id.mat);
-		aparajithButton=(ImageButton)findViewById(R.id.aparajith);
-		mithunButton=(ImageButton)findViewById(R.id.mithun);
-		ishwarButton=(ImageButton)findViewById(R.id.pan);
-		pawanButton=(ImageButton)findViewById(R.id.negi);
-		vijayButton=(ImageButton)findViewById(R.id.vijay);
-		ronitButton=(ImageButton)findViewById(R.id.ronit);
-		johnButton=(ImageButton)findViewById(R.id.john);
+		dhoniButton=findViewById(R.id.dhoni);
+		rainaButton=findViewById(R.id.raina);
+		ashwinButton=findViewById(R.id.ash);
+		jadejaButton=findViewById(R.id.jad);
+		bravoButton=findViewById(R.id.br);
+		dupleButton=findViewById(R.id.du);
+		brendonButton=findViewById(R.id.mcc);
+		smithButton=findViewById(R.id.smith);
+		nehraButton=findViewById(R.id.nehra);
+		mohitButton=findViewById(R.id.mohit);
+		badriButton=findViewById(R.id.samual);
+		hilfButton=findViewById(R.id.hil);
+		mattButton=findViewById(R.id.mat);
+		aparajithButton=findViewById(R.id.aparajith);
+		mithunButton=findViewById(R.id.mithun);
+		ishwarButton=findViewById(R.id.pan);
+		pawanButton=findViewById(R.id.negi);
+		vijayButton=findViewById(R.id.vijay);
+		ronitButton=findViewById(R.id.ronit);
+		johnButton=findViewById(R.id.john);
 		// Every listener starts an explicit Intent without finishing this Activity, so Back
 		// returns here; each target must be declared in the manifest or startActivity throws.
 		dhoniButton.setOnClickListener(new OnClickListener(){
